@@ -14,8 +14,7 @@ abstract class AbstractPixelSnapshotIterator(
   scheme: MatrixEnumerationScheme
 ) extends Iterator[Pixel] {
 
-  // Lazy, as subclasses override relatedPixelSnapshot and set it only after this constructor
-  private lazy val cells = scheme.cells(relatedPixelSnapshot.width, relatedPixelSnapshot.height)
+  private val cells = scheme.cells(relatedPixelSnapshot.width, relatedPixelSnapshot.height)
 
   override def hasNext: Boolean = cells.hasNext
 
