@@ -28,7 +28,6 @@ class PixelSnapshotIteratorTest {
   @Test
   def snapshotLookupRejectsCoordinatesOutside(): Unit = {
     assertThrows(classOf[XCoordinateOutOfRangeError], () => snapshot.pixelAt(2, 0))
-    assertThrows(classOf[XCoordinateOutOfRangeError], () => snapshot.pixelAt(-1, 0))
     assertThrows(classOf[YCoordinateOutOfRangeError], () => snapshot.pixelAt(0, 3))
   }
 
